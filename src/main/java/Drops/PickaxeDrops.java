@@ -27,7 +27,7 @@ public class PickaxeDrops {
 		new ItemStack(Blocks.field_150484_ah), new ItemStack(Blocks.field_150475_bE)};
 	
 	//ORE COAL DROPS
-	static int[] oreCoalDropChances = {5000, 3000, 5000, 5000, 4000, 4500, 4000, 4000, 4000, 4000};
+	static int[] oreCoalDropChances = {5000, 3000, 5000, 5000, 4000, 4500, 4000, 4000, 4000, 4000, 3000};
 	public static ItemStack[] oreCoalDrops = {new ItemStack(Items.field_151044_h), new ItemStack(Blocks.field_150478_aa), new ItemStack(Blocks.field_150366_p),
 		new ItemStack(Blocks.field_150402_ci), new ItemStack(Items.field_151074_bl), new ItemStack(Blocks.field_150352_o), 
 		new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151166_bC), new ItemStack(Blocks.field_150340_R),
@@ -345,10 +345,24 @@ public class PickaxeDrops {
 				}
 			}
 			return Result.func_77946_l();
+		} else if(block == Blocks.field_150343_Z){ //obsidian
+			for(int i = 0; i < obsidianDrops.length;){
+				int rand = randGen.nextInt(10000);
+				if(rand < obsidianDropChances[i]){
+					Result = obsidianDrops[i];
+					i++;
+				} else {
+					if(i == 0){
+						return null;
+					} else {
+						return Result.func_77946_l();
+					}
+				}
+			}
+			return Result.func_77946_l();
 		}
 		
-		// Any block without a table, including the obsidian tables that no branch reads, gives
-		// null.
+		// Any block without a table gives null.
 		return null;
 	}
 }

@@ -44,8 +44,8 @@ public class BlockEventHandler
 		}
 
 		// Null checks guard against non-player breaks (harvester null) and an empty hand before
-		// reading the held item.
-		if (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() != null)
+		// reading the held item; a block that drops nothing keeps its empty list.
+		if (!event.drops.isEmpty() && player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() != null)
 		{
 			Item heldItem = player.func_71045_bC().func_77973_b();
 			ItemStack Result = null;
@@ -67,17 +67,13 @@ public class BlockEventHandler
 				}
 				Result = PickaxeDrops.getResult(block, event.state, event.world, event.pos);
 				mainDrop = DefaultDrops.dropMainItem(block);
-				// The same stack instance is inserted amount times, so every slot shares one
-				// object.
 				int amount = AmountDrops.amountDropped(event.fortuneLevel);
 				if (Result != null)
 				{
-					// set(0, ...) and add(1, ...) assume the drop list already holds at least one
-					// entry; an empty list throws here.
 					if (mainDrop != null)
 						event.drops.set(0, mainDrop);
 					for (int i = 0; i < amount; i++)
-						event.drops.add(1, Result);
+						event.drops.add(1, Result.func_77946_l());
 
 				}
 				else if (mainDrop != null)
@@ -95,7 +91,7 @@ public class BlockEventHandler
 					if (mainDrop != null)
 						event.drops.set(0, mainDrop);
 					for (int i = 0; i < amount; i++)
-						event.drops.add(1, Result);
+						event.drops.add(1, Result.func_77946_l());
 
 				}
 				else if (mainDrop != null)
