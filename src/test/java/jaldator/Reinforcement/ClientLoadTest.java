@@ -1,6 +1,7 @@
 package jaldator.Reinforcement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,9 +9,13 @@ import jaldator.Reinforcement.init.BlockEventHandler;
 import jaldator.Reinforcement.init.ReinBlocks;
 import jaldator.Reinforcement.init.ReinItems;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -71,5 +76,25 @@ public class ClientLoadTest
 			assertEquals("rein:" + entry.getKey(), model.location);
 			assertEquals("inventory", model.variant);
 		}
+	}
+
+	/** Checks that the model file is on the classpath, and each texture that it or a rein parent names. */
+	static void assertModel(String path)
+	{
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/rein/models/" + path + ".json");
+		assertNotNull(in, path);
+		Matcher names = Pattern.compile("\"(\\w+)\": \"rein:([\\w/]+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+		while (names.find())
+			if (names.group(1).equals("parent"))
+				assertModel(names.group(2));
+			else
+				assertNotNull(ClientLoadTest.class.getResource("/assets/rein/textures/" + names.group(2) + ".png"), names.group(2));
+	}
+
+	@Test
+	void everyBoundModelAndItsTexturesShip()
+	{
+		for (Object[] binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings)
+			assertModel("item/" + ((ModelResourceLocation) binding[2]).location.substring(5));
 	}
 }
