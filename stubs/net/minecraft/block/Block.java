@@ -12,8 +12,7 @@ public class Block
 {
 	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
 
-	public final Material material;
-	public String name;
+	private String name;
 	public float hardness;
 	public float resistance;
 	public String harvestTool;
@@ -22,7 +21,6 @@ public class Block
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness)

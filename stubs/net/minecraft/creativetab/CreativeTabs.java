@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.8's CreativeTabs: a labelled tab with an icon item.
+// Stand-in for Minecraft 1.8's CreativeTabs: a tab with an icon item; nothing is drawn.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs
 {
-	public final String label;
-
 	public CreativeTabs(String label)
 	{
-		this.label = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -15,7 +15,7 @@ public class Item
 {
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
-	public String name;
+	private String name;
 	public CreativeTabs tab;
 	public boolean noRepair;
 	/** The block this item stands for, or null. */
@@ -69,7 +69,6 @@ public class Item
 
 	public static class ToolMaterial
 	{
-		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
 		public final float efficiency;
@@ -77,9 +76,8 @@ public class Item
 		public final int enchantability;
 		public ItemStack repairItem;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
