@@ -111,8 +111,8 @@ public class HarvestDropsTest
 			gravel += assertEmeraldHarvest(Blocks.field_150351_n, ReinItems.stone_diamond_shovel_emerald, Items.field_151145_ak, ShovelDrops.gravelDrops);
 		}
 		assertTrue(iron > 0 && obsidian > 0 && gravel > 0);
-		for (int i = 0; i < 300000; i++)
-			PickaxeDrops.getResult(Blocks.field_150365_q, Blocks.field_150365_q.func_176223_P(), null, null);
+		for (int i = 0; i < 150000; i++)
+			assertEmeraldHarvest(Blocks.field_150365_q, ReinItems.stone_diamond_pickaxe_emerald, Item.func_150898_a(Blocks.field_150365_q), PickaxeDrops.oreCoalDrops);
 	}
 
 	@Test
